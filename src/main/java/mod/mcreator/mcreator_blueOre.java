@@ -1,0 +1,169 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_blueOre {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "BlueOre");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+
+	}
+
+	/**
+	 * The first chained value is 2.0F here, where the other three classes pass 6.0F.
+	 */
+	public static BlockBlueOre block = (BlockBlueOre) (new BlockBlueOre()).func_149711_c(2.0F).func_149752_b(10.0F)
+			.func_149715_a(0.0F).func_149663_c("BlueOre").func_149658_d("Blue Ore Gem").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_ninjaGoTab.tab);
+	public static Object instance;
+	static {
+		((BlockBlueOre) block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Fixed id 178, distinct from 180, 182 and 184 in the sibling classes.
+		Block.field_149771_c.func_148756_a(((int) (178)), "BlueOre", block);
+		((BlockBlueOre) block).setHarvestLevel("pickaxe", (int) (0));
+	}
+
+	/**
+	 * 16 attempts per call, each at X and Z offsets of 0..15 added directly to chunkX and chunkZ.
+	 */
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+
+		for (int i = 0; i < ((int) (16)); i++) {
+
+			int randPosX = (int) (chunkX + rand.nextInt((int) (16)));
+
+			// Y spans 43..255: nextInt(213) gives 0..212, plus 43.
+			int randPosY = (int) (rand.nextInt((int) (213)) + (int) (43));
+
+			int randPosZ = (int) (chunkZ + rand.nextInt((int) (16)));
+
+			// Each attempt creates its own WorldGenMinable with a vein size of 16.
+			new WorldGenMinable(block, ((int) (16))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockBlueOre extends Block {
+		int a1 = (int) (0);
+		int a2 = (int) (0);
+		int a3 = (int) (0);
+		int a4 = (int) (0);
+		int a5 = (int) (0);
+		int a6 = (int) (0);
+		Random field_149942_b = new Random();
+		
+
+		protected BlockBlueOre() {
+			super(Material.field_151576_e);
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (((entity) != null && (world) != null)) {
+				// facing of the local player, stored as block metadata
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			// Runs on every call, whether or not a player was found.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			return this.red ? 1 : 0;
+		}
+
+		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+		boolean red = false;
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int par2) {
+			if (((i) == 0))
+				return gor;
+			if (((i) == 1))
+				return dol;
+			if (((i) == 2))
+				return st1;
+			if (((i) == 3))
+				return st2;
+			if (((i) == 4))
+				return st4;
+			if (((i) == 5))
+				return st3;
+			return gor;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+
+			// The texture name matches the second string in the builder chain, "Blue Ore Gem".
+			this.gor = reg.func_94245_a("Blue Ore Gem");
+			this.dol = reg.func_94245_a("Blue Ore Gem");
+			this.st1 = reg.func_94245_a("Blue Ore Gem");
+			this.st2 = reg.func_94245_a("Blue Ore Gem");
+			this.st3 = reg.func_94245_a("Blue Ore Gem");
+			this.st4 = reg.func_94245_a("Blue Ore Gem");
+		}
+
+		
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return (int) 10;
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+		@Override
+		public Item func_149650_a(int par1, Random par2Random, int par3) {
+			// Returns mcreator_blueGem.block as an Item, the same object the BlueBlock recipe
+			// uses.
+			return mcreator_blueGem.block;
+		}
+
+	}
+}

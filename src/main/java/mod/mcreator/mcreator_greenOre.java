@@ -1,0 +1,179 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_greenOre {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_greenOre.block, "GreenOre");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+		// Twenty tries per call, each one placing a vein of size 20.
+		for (int k = 0; k < (int) (20); k++) {
+			// Offsets of 0 to 15 keep each vein start within 16 blocks of i and j.
+			int i2 = i + random.nextInt(16);
+			// nextInt(218) gives 0 to 217, so the heights run from 38 to 255.
+			int k2 = random.nextInt((int) (218)) + (int) (38);
+			int j2 = j + random.nextInt(16);
+			(new WorldGenMinable(block, (int) (20)))
+					.func_76484_a(world, random, i2, k2, j2);
+		}
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	/**
+	 * Declared above the static block, so it is non-null when registered there as 177 under
+	 * "GreenOre", the name preInit also uses.
+	 */
+	public static BlockGreenOre block = (BlockGreenOre) new BlockGreenOre()
+			.func_149711_c((float) 6).func_149752_b((float) 10)
+			.func_149715_a((float) 0).func_149663_c("GreenOre")
+			.func_149658_d("Green Gem Ore").func_149713_g((int) 0)
+			.func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_ninjaGoTab.tab);
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
+		Block.field_149771_c.func_148756_a(177, "GreenOre",
+				block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	static class BlockGreenOre extends Block {
+		int value1 = (int) (0);
+		int value2 = (int) (0);
+		int value3 = (int) (0);
+		int value4 = (int) (0);
+		int value5 = (int) (0);
+		int value6 = (int) (0);
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = (boolean) (false);
+
+		protected BlockGreenOre() {
+			super(Material.field_151578_c);
+		}
+
+		@Override
+		public void func_149726_b(World c, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null) {
+				if (c != null) {
+					// Scales by 4/360, rounds to nearest and masks with & 3, so the result stays
+					// in 0 to 3. For example, -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
+					int le = MathHelper
+							.func_76128_c((double) (entity.field_70177_z * 4F / 360) + 0.5D) & 3;
+					c.func_72921_c(x, y, z, le, 2);
+				}
+			}
+			// Passes on the same 10 that func_149738_a returns.
+			c.func_147464_a(x, y, z, this, func_149738_a(c));
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 3;
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess access, int i, int j, int k, int l) {
+			// red starts false and nothing in this class changes it, so this yields 0.
+			return red ? ((int) 1) : ((int) 0);
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int i, int meta) {
+			// Faces 4 and 5 map to st4 and st3, in swapped order. Any other i falls back to gor.
+			if (i == 0) {
+				return gor;
+			}
+			if (i == 1) {
+				return dol;
+			}
+			if (i == 2) {
+				return st1;
+			}
+			if (i == 3) {
+				return st2;
+			}
+			if (i == 4) {
+				return st4;
+			}
+			if (i == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister ir) {
+			// All six icons load the same name, so the swap above does not show.
+			gor = ir.func_94245_a("Green Gem Ore");
+			dol = ir.func_94245_a("Green Gem Ore");
+			st1 = ir.func_94245_a("Green Gem Ore");
+			st2 = ir.func_94245_a("Green Gem Ore");
+			st3 = ir.func_94245_a("Green Gem Ore");
+			st4 = ir.func_94245_a("Green Gem Ore");
+		}
+
+		/**
+		 * Always gives the green gem item, whatever i, random or j are.
+		 */
+		public Item func_149650_a(int i, Random random, int j) {
+			return mcreator_greenGem.block;
+		}
+	}
+}

@@ -28,6 +28,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -167,11 +168,11 @@ public class mcreator_doubloon {
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			// The int casts truncate toward zero. For example, x = -3.7 gives -3, not -4, so on
-			// negative coordinates the blast and the block land one off from the floored position.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// The block the doubloon stood in: flooring gives -4 for x = -3.7, where an int cast would
+			// give -3.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Entitydoubloon entity = this;
 			// Uses the world stored by the constructor. The block is set after the blast, so the
 			// blast does not remove it.

@@ -1,0 +1,53 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_theSwordOfFire {
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = new ItemtheSwordOfFire(437);
+	public static Object instance;
+
+	static {
+		Item.field_150901_e.func_148756_a(437, "TheSwordOfFire", block);
+	}
+
+	static class ItemtheSwordOfFire extends Item {
+		public ItemtheSwordOfFire(int id) {
+			func_77656_e((int) (0));
+			field_77777_bU = (int) (1);
+			func_77655_b("TheSwordOfFire");
+			func_111206_d("The Sword Of Fire");
+			func_77637_a(mcreator_ninjaGoTab.tab);
+		}
+	}
+}

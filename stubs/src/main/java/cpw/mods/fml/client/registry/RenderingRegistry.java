@@ -1,0 +1,16 @@
+// A stand-in for Forge's RenderingRegistry, not Forge: a renderer per entity class.
+package cpw.mods.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+  public static final Map<Class<? extends Entity>, Render> renderers = new HashMap<Class<? extends Entity>, Render>();
+
+  public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
+    renderers.put(entityClass, renderer);
+  }
+}

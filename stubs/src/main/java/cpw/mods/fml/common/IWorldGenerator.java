@@ -1,0 +1,12 @@
+// A stand-in for Forge's IWorldGenerator, not Forge.
+package cpw.mods.fml.common;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public interface IWorldGenerator {
+  void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,
+      IChunkProvider chunkProvider);
+}

@@ -1,0 +1,44 @@
+// A stand-in for Forge's FMLIndexedMessageToMessageCodec, not Forge: a discriminator byte, then
+// the message's own bytes.
+package cpw.mods.fml.common.network;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import io.netty.channel.ChannelHandler.Sharable;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.handler.codec.MessageToMessageCodec;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+@Sharable
+public abstract class FMLIndexedMessageToMessageCodec<A> extends MessageToMessageCodec<ByteBuf, A> {
+  private final Map<Byte, Class<? extends A>> types = new HashMap<Byte, Class<? extends A>>();
+  private final Map<Class<? extends A>, Byte> discriminators = new HashMap<Class<? extends A>, Byte>();
+
+  public FMLIndexedMessageToMessageCodec<A> addDiscriminator(int discriminator, Class<? extends A> type) {
+    types.put((byte) discriminator, type);
+    discriminators.put(type, (byte) discriminator);
+    return this;
+  }
+
+  public abstract void encodeInto(ChannelHandlerContext ctx, A msg, ByteBuf target) throws Exception;
+
+  public abstract void decodeInto(ChannelHandlerContext ctx, ByteBuf source, A msg);
+
+  @Override
+  protected final void encode(ChannelHandlerContext ctx, A msg, List<Object> out) throws Exception {
+    ByteBuf buffer = Unpooled.buffer();
+    buffer.writeByte(discriminators.get(msg.getClass()));
+    encodeInto(ctx, msg, buffer);
+    out.add(buffer);
+  }
+
+  @Override
+  protected final void decode(ChannelHandlerContext ctx, ByteBuf msg, List<Object> out) throws Exception {
+    A message = types.get(msg.readByte()).newInstance();
+    decodeInto(ctx, msg, message);
+    out.add(message);
+  }
+}

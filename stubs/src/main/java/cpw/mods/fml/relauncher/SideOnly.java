@@ -1,0 +1,10 @@
+// A stand-in for Forge's SideOnly annotation, not Forge.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+  Side value();
+}

@@ -1,0 +1,9 @@
+// A stand-in for the game's EntityAISwimming, not the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+  public EntityAISwimming(EntityLiving entity) {
+  }
+}

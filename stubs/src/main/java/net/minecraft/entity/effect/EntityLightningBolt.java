@@ -1,0 +1,11 @@
+// A stand-in for the game's EntityLightningBolt, not the game.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+  public EntityLightningBolt(World world) {
+    super(world);
+  }
+}

@@ -1,0 +1,8 @@
+// A stand-in for Forge's MinecraftForge, not Forge.
+package net.minecraftforge.common;
+
+import cpw.mods.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+  public static final EventBus EVENT_BUS = new EventBus();
+}

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -37,6 +38,7 @@ public class LoadTest {
       Block block = (Block) Block.field_149771_c.func_148754_a(ids[i]);
       assertSame(names[i], block, Block.field_149771_c.func_82594_a(names[i]));
       assertSame(names[i], mcreator_ninjaGoTab.tab, block.tab);
+      assertNotNull(names[i], Item.func_150898_a(block));
       assertEquals(names[i], 0, GameRegistry.getFuelValue(new ItemStack(block, 1)));
     }
     assertNull(Block.field_149771_c.func_148754_a(179));

@@ -25,11 +25,6 @@ public class Item {
     return this;
   }
 
-  public Item func_77625_d(int maxStackSize) {
-    field_77777_bU = maxStackSize;
-    return this;
-  }
-
   public Item func_77655_b(String name) {
     this.name = name;
     return this;

@@ -7,10 +7,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderBiped extends Render {
-  public final ModelBiped model;
-
   public RenderBiped(ModelBiped model, float shadowSize) {
-    this.model = model;
   }
 
   protected ResourceLocation func_110775_a(Entity entity) {

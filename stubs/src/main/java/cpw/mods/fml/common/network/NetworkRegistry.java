@@ -18,7 +18,7 @@ public enum NetworkRegistry {
   public EnumMap<Side, FMLEmbeddedChannel> newChannel(String name, ChannelHandler... handlers) {
     EnumMap<Side, FMLEmbeddedChannel> channels = new EnumMap<Side, FMLEmbeddedChannel>(Side.class);
     for (Side side : Side.values()) {
-      channels.put(side, new FMLEmbeddedChannel(name, side, handlers));
+      channels.put(side, new FMLEmbeddedChannel(name, handlers));
     }
     return channels;
   }

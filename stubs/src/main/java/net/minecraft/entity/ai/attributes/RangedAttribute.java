@@ -1,17 +1,11 @@
-// A stand-in for the game's RangedAttribute, not the game: a name and a default value.
+// A stand-in for the game's RangedAttribute, not the game: a default value.
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-  private final String name;
   private final double defaultValue;
 
-  public RangedAttribute(String name, double defaultValue) {
-    this.name = name;
+  public RangedAttribute(double defaultValue) {
     this.defaultValue = defaultValue;
-  }
-
-  public String func_111108_a() {
-    return name;
   }
 
   public double func_111110_b() {

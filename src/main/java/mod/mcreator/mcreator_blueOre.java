@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -93,14 +92,17 @@ public class mcreator_blueOre {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (((entity) != null && (world) != null)) {
-				// facing of the local player, stored as block metadata
+				// facing of the player who placed it, stored as block metadata
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// Runs on every call, whether or not a player was found.
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			// Runs on every call, whether or not a player placed the block.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 

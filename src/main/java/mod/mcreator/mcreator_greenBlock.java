@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -123,8 +122,7 @@ public class mcreator_greenBlock {
 		}
 
 		@Override
-		public void func_149726_b(World c, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World c, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (c != null) {
 					// Scales by 4/360, rounds to nearest and masks with & 3, so the result is
@@ -135,6 +133,10 @@ public class mcreator_greenBlock {
 					c.func_72921_c(x, y, z, le, 2);
 				}
 			}
+		}
+
+		@Override
+		public void func_149726_b(World c, int x, int y, int z) {
 			// Passes on the same 10 that func_149738_a returns.
 			c.func_147464_a(x, y, z, this, func_149738_a(c));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -90,10 +89,9 @@ public class mcreator_redOre {
 		IIcon side4Icon = null;
 		boolean red = false;
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// facing of the local player, as a quarter-turn index 0..3
+				// facing of the player who placed it, as a quarter-turn index 0..3
 				int l = MathHelper
 						.func_76128_c((double) (entity.field_70177_z
 								* 4F / 360F) + 0.5D) & 3;
@@ -101,6 +99,9 @@ public class mcreator_redOre {
 				// world are present.
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The update is scheduled in every case, after func_149738_a's delay of 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenMinable;
@@ -101,20 +102,23 @@ public class WorldTest {
   }
 
   @Test
-  public void placedBlocksFaceThePlayerScheduleAnUpdateAndShowTheirTexture() {
+  public void placedBlocksFaceTheirPlacerScheduleAnUpdateAndShowTheirTexture() {
     World world = new World(1L, 0);
     EntityPlayer player = new EntityPlayer(world);
+    // The local player, another player in a shared game, faces 1: their facing must not count.
+    Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+    Minecraft.func_71410_x().field_71439_g.field_70177_z = 90;
     float[] yaws = {0, 90, 180, -90};
     IIconRegister icons = name -> () -> name;
     for (Block block : BLOCKS) {
       for (int facing = 0; facing < 4; facing++) {
         player.field_70177_z = yaws[facing];
-        Minecraft.func_71410_x().field_71439_g = player;
-        world.func_147465_d(facing, 64, 0, block, 0, 3);
+        ((ItemBlock) Item.func_150898_a(block)).placeBlockAt(new ItemStack(block, 1), player, world, facing, 64, 0,
+            1, 0.5F, 1, 0.5F, 0);
         assertEquals(block.name, facing, world.func_72805_g(facing, 64, 0));
         assertEquals(Arrays.<Object>asList(facing, 64, 0, block, 10), world.scheduled.get(world.scheduled.size() - 1));
       }
-      Minecraft.func_71410_x().field_71439_g = null;
+      // Set with no placer, as world generation does.
       world.func_147465_d(9, 64, 0, block, 0, 3);
       assertEquals(0, world.func_72805_g(9, 64, 0));
       assertEquals(Arrays.<Object>asList(9, 64, 0, block, 10), world.scheduled.get(world.scheduled.size() - 1));

@@ -7,6 +7,7 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -94,6 +95,9 @@ public class Block {
   }
 
   public void func_149726_b(World world, int x, int y, int z) {
+  }
+
+  public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
   }
 
   public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** J10: a caller's packet crosses the mod's channel and runs on the side that receives it. */
+/** A caller's packet crosses the mod's channel and runs on the side that receives it. */
 public class ChannelTest {
 
   /** A caller's packet: an int and a string. */

@@ -20,7 +20,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J2 and J6: the recipes the mod adds, and the Golden Stick itself. */
+/** The recipes the mod adds, and the Golden Stick itself. */
 public class CraftingTest {
 
   @BeforeClass

@@ -30,7 +30,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J7, J8, J9: the doubloon registered, alive and dying, and drawn. */
+/** The doubloon registered, alive and dying, and drawn. */
 public class DoubloonTest {
 
   @BeforeClass

@@ -18,7 +18,7 @@ import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.Test;
 
-/** J1: the loader starts the mod on each side and the mod registers all it holds. */
+/** The loader starts the mod on each side and the mod registers all it holds. */
 public class LoadTest {
 
   @Test

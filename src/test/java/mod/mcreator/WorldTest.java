@@ -27,7 +27,7 @@ import net.minecraft.world.gen.feature.WorldGenMinable;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J3, J4, J5: ore generation, mining, and the blocks placed in a world. */
+/** Ore generation, mining, and the blocks placed in a world. */
 public class WorldTest {
   static final Block[] BLOCKS = {mcreator_redOre.block, mcreator_greenOre.block, mcreator_blueOre.block,
       mcreator_anacondraiOre.block, mcreator_redBlock.block, mcreator_blueBlock.block, mcreator_greenBlock.block,

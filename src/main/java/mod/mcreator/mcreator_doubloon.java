@@ -130,8 +130,7 @@ public class mcreator_doubloon {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_theSwordOfFire.block,
-					(int) (1))).func_77973_b();
+			return mcreator_theSwordOfFire.block;
 		}
 
 		protected String func_70639_aQ() {
@@ -149,20 +148,12 @@ public class mcreator_doubloon {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitydoubloon entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
 			super.func_70069_a(fallDistance);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(fallDistance);
-			Entitydoubloon entity = this;
 		}
 
 		@Override
@@ -173,7 +164,6 @@ public class mcreator_doubloon {
 			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = MathHelper.func_76128_c(this.field_70163_u);
 			int k = MathHelper.func_76128_c(this.field_70161_v);
-			Entitydoubloon entity = this;
 			// Uses the world stored by the constructor. The block is set after the blast, so the
 			// blast does not remove it.
 			world.func_72876_a((Entity) null, i, j, k, (float)4, true);
@@ -182,19 +172,12 @@ public class mcreator_doubloon {
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitydoubloon entity = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			// Returns true whatever the super call returns.
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -34,7 +34,7 @@ public class ChannelHandlerLEGONINJAGO extends FMLIndexedMessageToMessageCodec<I
       case SERVER:
         // The server takes the sender from the channel's NET_HANDLER attribute; the cast fails
         // unless it is a NetHandlerPlayServer.
-        INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+        INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
         packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
         break;
       default:

@@ -58,11 +58,11 @@ public class mcreator_anacondraiBlock {
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_ninjaGoTab.tab);
 	public static Object instance;
 	static {
-		((BlockAnacondraiBlock) block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Fixed id 184 goes with this name. The ore and blue classes pass 178, 180 and 182 here,
 		// so each class uses its own number.
-		Block.field_149771_c.func_148756_a(((int) (184)), "AnacondraiBlock", block);
-		((BlockAnacondraiBlock) block).setHarvestLevel("pickaxe", (int) (0));
+		Block.field_149771_c.func_148756_a(184, "AnacondraiBlock", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -87,7 +87,7 @@ public class mcreator_anacondraiBlock {
 
 		@Override
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
-			if (((entity) != null && (world) != null)) {
+			if (entity != null && world != null) {
 				// facing of the player who placed it, stored as block metadata
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// & 3 keeps le within 0..3 whatever the helper returns, including negatives: -1 &
@@ -117,17 +117,17 @@ public class mcreator_anacondraiBlock {
 		public IIcon func_149691_a(int i, int par2) {
 			// Index 4 returns st4 and 5 returns st3, and any other index falls back to gor. All
 			// six load the same texture, so the order has no visible effect.
-			if (((i) == 0))
+			if (i == 0)
 				return gor;
-			if (((i) == 1))
+			if (i == 1)
 				return dol;
-			if (((i) == 2))
+			if (i == 2)
 				return st1;
-			if (((i) == 3))
+			if (i == 3)
 				return st2;
-			if (((i) == 4))
+			if (i == 4)
 				return st4;
-			if (((i) == 5))
+			if (i == 5)
 				return st3;
 			return gor;
 		}
@@ -152,7 +152,7 @@ public class mcreator_anacondraiBlock {
 
 		@Override
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override

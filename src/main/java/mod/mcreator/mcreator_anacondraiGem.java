@@ -43,8 +43,8 @@ public class mcreator_anacondraiGem {
 
 	static class ItemanacondraiGem extends Item {
 		public ItemanacondraiGem(int id) {
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("AnacondraiGem");
 			func_111206_d("Anacondrai Gem");
 			func_77637_a(mcreator_ninjaGoTab.tab);

@@ -45,10 +45,10 @@ public class mcreator_anacondraiOre {
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_ninjaGoTab.tab);
 	public static Object instance;
 	static {
-		((BlockAnacondraiOre) block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Fixed id 180, distinct from the 178, 182 and 184 used by the sibling classes.
-		Block.field_149771_c.func_148756_a(((int) (180)), "AnacondraiOre", block);
-		((BlockAnacondraiOre) block).setHarvestLevel("pickaxe", (int) (0));
+		Block.field_149771_c.func_148756_a(180, "AnacondraiOre", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	/**
@@ -57,18 +57,18 @@ public class mcreator_anacondraiOre {
 	 */
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 
-		for (int i = 0; i < ((int) (22)); i++) {
+		for (int i = 0; i < 22; i++) {
 
-			int randPosX = (int) (chunkX + rand.nextInt((int) (16)));
+			int randPosX = chunkX + rand.nextInt(16);
 
 			// Y spans 39..255: nextInt(217) yields 0..216, plus 39.
-			int randPosY = (int) (rand.nextInt((int) (217)) + (int) (39));
+			int randPosY = rand.nextInt(217) + 39;
 
-			int randPosZ = (int) (chunkZ + rand.nextInt((int) (16)));
+			int randPosZ = chunkZ + rand.nextInt(16);
 
 			// A new WorldGenMinable is made for each attempt, with a vein size of 22, the same
 			// number as the attempt count.
-			new WorldGenMinable(block, ((int) (22))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			new WorldGenMinable(block, 22).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 
 	}
@@ -92,7 +92,7 @@ public class mcreator_anacondraiOre {
 
 		@Override
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
-			if (((entity) != null && (world) != null)) {
+			if (entity != null && world != null) {
 				// facing of the player who placed it, stored as block metadata
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// le is kept within 0..3 by the & 3 above.
@@ -117,17 +117,17 @@ public class mcreator_anacondraiOre {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			if (((i) == 0))
+			if (i == 0)
 				return gor;
-			if (((i) == 1))
+			if (i == 1)
 				return dol;
-			if (((i) == 2))
+			if (i == 2)
 				return st1;
-			if (((i) == 3))
+			if (i == 3)
 				return st2;
-			if (((i) == 4))
+			if (i == 4)
 				return st4;
-			if (((i) == 5))
+			if (i == 5)
 				return st3;
 			return gor;
 		}
@@ -151,7 +151,7 @@ public class mcreator_anacondraiOre {
 
 		@Override
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override

@@ -57,10 +57,10 @@ public class mcreator_blueBlock {
 			.func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_ninjaGoTab.tab);
 	public static Object instance;
 	static {
-		((BlockBlueBlock) block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Fixed id 182, distinct from 178, 180 and 184 in the sibling classes.
-		Block.field_149771_c.func_148756_a(((int) (182)), "BlueBlock", block);
-		((BlockBlueBlock) block).setHarvestLevel("pickaxe", (int) (0));
+		Block.field_149771_c.func_148756_a(182, "BlueBlock", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -87,7 +87,7 @@ public class mcreator_blueBlock {
 
 		@Override
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
-			if (((entity) != null && (world) != null)) {
+			if (entity != null && world != null) {
 				// facing of the player who placed it, stored as block metadata
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
@@ -115,17 +115,17 @@ public class mcreator_blueBlock {
 		public IIcon func_149691_a(int i, int par2) {
 			// Indices 4 and 5 map to st4 and st3, and out-of-range indices fall back to gor. Since
 			// every icon holds "Blue Block", all faces look the same.
-			if (((i) == 0))
+			if (i == 0)
 				return gor;
-			if (((i) == 1))
+			if (i == 1)
 				return dol;
-			if (((i) == 2))
+			if (i == 2)
 				return st1;
-			if (((i) == 3))
+			if (i == 3)
 				return st2;
-			if (((i) == 4))
+			if (i == 4)
 				return st4;
-			if (((i) == 5))
+			if (i == 5)
 				return st3;
 			return gor;
 		}
@@ -149,7 +149,7 @@ public class mcreator_blueBlock {
 
 		@Override
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override

@@ -43,8 +43,8 @@ public class mcreator_blueGem {
 
 	static class ItemblueGem extends Item {
 		public ItemblueGem(int id) {
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("BlueGem");
 			func_111206_d("Blue Gem");
 			func_77637_a(mcreator_ninjaGoTab.tab);

@@ -48,10 +48,10 @@ public class mcreator_blueOre {
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_ninjaGoTab.tab);
 	public static Object instance;
 	static {
-		((BlockBlueOre) block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Fixed id 178, distinct from 180, 182 and 184 in the sibling classes.
-		Block.field_149771_c.func_148756_a(((int) (178)), "BlueOre", block);
-		((BlockBlueOre) block).setHarvestLevel("pickaxe", (int) (0));
+		Block.field_149771_c.func_148756_a(178, "BlueOre", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	/**
@@ -59,17 +59,17 @@ public class mcreator_blueOre {
 	 */
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 
-		for (int i = 0; i < ((int) (16)); i++) {
+		for (int i = 0; i < 16; i++) {
 
-			int randPosX = (int) (chunkX + rand.nextInt((int) (16)));
+			int randPosX = chunkX + rand.nextInt(16);
 
 			// Y spans 43..255: nextInt(213) gives 0..212, plus 43.
-			int randPosY = (int) (rand.nextInt((int) (213)) + (int) (43));
+			int randPosY = rand.nextInt(213) + 43;
 
-			int randPosZ = (int) (chunkZ + rand.nextInt((int) (16)));
+			int randPosZ = chunkZ + rand.nextInt(16);
 
 			// Each attempt creates its own WorldGenMinable with a vein size of 16.
-			new WorldGenMinable(block, ((int) (16))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			new WorldGenMinable(block, 16).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 
 	}
@@ -93,7 +93,7 @@ public class mcreator_blueOre {
 
 		@Override
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
-			if (((entity) != null && (world) != null)) {
+			if (entity != null && world != null) {
 				// facing of the player who placed it, stored as block metadata
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
@@ -117,17 +117,17 @@ public class mcreator_blueOre {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			if (((i) == 0))
+			if (i == 0)
 				return gor;
-			if (((i) == 1))
+			if (i == 1)
 				return dol;
-			if (((i) == 2))
+			if (i == 2)
 				return st1;
-			if (((i) == 3))
+			if (i == 3)
 				return st2;
-			if (((i) == 4))
+			if (i == 4)
 				return st4;
-			if (((i) == 5))
+			if (i == 5)
 				return st3;
 			return gor;
 		}
@@ -152,7 +152,7 @@ public class mcreator_blueOre {
 
 		@Override
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override

@@ -107,22 +107,22 @@ public class mcreator_doubloon {
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(
 					0.65);
 			func_110148_a(SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((double) 200.0F);
+					.func_111128_a(200.0D);
 			// Set only when the lookup is non-null, so a missing attribute is skipped instead of
 			// throwing.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 7.0F);
+						.func_111128_a(7.0D);
 			}
 		}
 
 		protected void func_82164_bB() {
 			func_70062_b(0, new ItemStack(mcreator_theAnacondraiSword.block,
-					(int) (1)));
+					1));
 		}
 
 		protected void func_70600_l(int flag) {
-			func_145779_a(mcreator_redSword.block, (int) (1));
+			func_145779_a(mcreator_redSword.block, 1);
 		}
 
 		public boolean func_70650_aV() {
@@ -166,7 +166,7 @@ public class mcreator_doubloon {
 			int k = MathHelper.func_76128_c(this.field_70161_v);
 			// Uses the world stored by the constructor. The block is set after the blast, so the
 			// blast does not remove it.
-			world.func_72876_a((Entity) null, i, j, k, (float)4, true);
+			world.func_72876_a(null, i, j, k, 4.0F, true);
 			world.func_147465_d(i, j, k, Blocks.field_150484_ah, 0, 2);
 		}
 

@@ -66,8 +66,8 @@ public class mcreator_goldenStick {
 
 	static class ItemgoldenStick extends Item {
 		public ItemgoldenStick(int id) {
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("GoldenStick");
 			func_111206_d("Golden Stick");
 			func_77637_a(mcreator_ninjaGoTab.tab);

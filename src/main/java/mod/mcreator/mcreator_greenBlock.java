@@ -83,12 +83,12 @@ public class mcreator_greenBlock {
 	 * registration uses "GreenBlock", the same name preInit passes.
 	 */
 	public static BlockGreenBlock block = (BlockGreenBlock) new BlockGreenBlock()
-			.func_149711_c((float) 6)
-			.func_149752_b((float) 10)
-			.func_149715_a((float) 0)
+			.func_149711_c(6.0F)
+			.func_149752_b(10.0F)
+			.func_149715_a(0.0F)
 			.func_149663_c("GreenBlock")
 			.func_149658_d("Green Block")
-			.func_149713_g((int) 0)
+			.func_149713_g(0)
 			.func_149672_a(Block.field_149777_j)
 			.func_149647_a(mcreator_ninjaGoTab.tab);
 	public static Object instance;
@@ -115,7 +115,7 @@ public class mcreator_greenBlock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (boolean) (false);
+		boolean red = false;
 
 		protected BlockGreenBlock() {
 			super(Material.field_151573_f);
@@ -129,7 +129,7 @@ public class mcreator_greenBlock {
 					// always 0 to 3. For example, 90 gives floor(1.5) = 1, while -90 gives
 					// floor(-0.5) = -1, and -1 & 3 = 3.
 					int le = MathHelper
-							.func_76128_c((double) (entity.field_70177_z * 4F / 360) + 0.5D) & 3;
+							.func_76128_c(entity.field_70177_z * 4F / 360 + 0.5D) & 3;
 					c.func_72921_c(x, y, z, le, 2);
 				}
 			}
@@ -149,7 +149,7 @@ public class mcreator_greenBlock {
 		@Override
 		public int func_149748_c(IBlockAccess access, int i, int j, int k, int l) {
 			// red starts false and nothing in this class changes it, so this yields 0.
-			return red ? ((int) 1) : ((int) 0);
+			return red ? 1 : 0;
 		}
 
 		@Override

@@ -43,8 +43,8 @@ public class mcreator_greenGem {
 
 	static class ItemgreenGem extends Item {
 		public ItemgreenGem(int id) {
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("GreenGem");
 			func_111206_d("Green Gem");
 			func_77637_a(mcreator_ninjaGoTab.tab);

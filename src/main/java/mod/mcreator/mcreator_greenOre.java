@@ -41,13 +41,13 @@ public class mcreator_greenOre {
 
 	public void generateSurface(World world, Random random, int i, int j) {
 		// Twenty tries per call, each one placing a vein of size 20.
-		for (int k = 0; k < (int) (20); k++) {
+		for (int k = 0; k < 20; k++) {
 			// Offsets of 0 to 15 keep each vein start within 16 blocks of i and j.
 			int i2 = i + random.nextInt(16);
 			// nextInt(218) gives 0 to 217, so the heights run from 38 to 255.
-			int k2 = random.nextInt((int) (218)) + (int) (38);
+			int k2 = random.nextInt(218) + 38;
 			int j2 = j + random.nextInt(16);
-			(new WorldGenMinable(block, (int) (20)))
+			(new WorldGenMinable(block, 20))
 					.func_76484_a(world, random, i2, k2, j2);
 		}
 	}
@@ -60,9 +60,9 @@ public class mcreator_greenOre {
 	 * "GreenOre", the name preInit also uses.
 	 */
 	public static BlockGreenOre block = (BlockGreenOre) new BlockGreenOre()
-			.func_149711_c((float) 6).func_149752_b((float) 10)
-			.func_149715_a((float) 0).func_149663_c("GreenOre")
-			.func_149658_d("Green Gem Ore").func_149713_g((int) 0)
+			.func_149711_c(6.0F).func_149752_b(10.0F)
+			.func_149715_a(0.0F).func_149663_c("GreenOre")
+			.func_149658_d("Green Gem Ore").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_ninjaGoTab.tab);
 	public static Object instance;
@@ -88,7 +88,7 @@ public class mcreator_greenOre {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (boolean) (false);
+		boolean red = false;
 
 		protected BlockGreenOre() {
 			super(Material.field_151578_c);
@@ -101,7 +101,7 @@ public class mcreator_greenOre {
 					// Scales by 4/360, rounds to nearest and masks with & 3, so the result stays
 					// in 0 to 3. For example, -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
 					int le = MathHelper
-							.func_76128_c((double) (entity.field_70177_z * 4F / 360) + 0.5D) & 3;
+							.func_76128_c(entity.field_70177_z * 4F / 360 + 0.5D) & 3;
 					c.func_72921_c(x, y, z, le, 2);
 				}
 			}
@@ -121,7 +121,7 @@ public class mcreator_greenOre {
 		@Override
 		public int func_149748_c(IBlockAccess access, int i, int j, int k, int l) {
 			// red starts false and nothing in this class changes it, so this yields 0.
-			return red ? ((int) 1) : ((int) 0);
+			return red ? 1 : 0;
 		}
 
 		@Override

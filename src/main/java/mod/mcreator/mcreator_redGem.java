@@ -43,8 +43,8 @@ public class mcreator_redGem {
 
 	static class ItemredGem extends Item {
 		public ItemredGem(int id) {
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("RedGem");
 			func_111206_d("Red Gem");
 			func_77637_a(mcreator_ninjaGoTab.tab);

@@ -93,8 +93,8 @@ public class mcreator_redOre {
 			if (entity != null && world != null) {
 				// facing of the player who placed it, as a quarter-turn index 0..3
 				int l = MathHelper
-						.func_76128_c((double) (entity.field_70177_z
-								* 4F / 360F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z
+								* 4F / 360F + 0.5D) & 3;
 				// The facing is stored as metadata 0..3, and only when both the player and the
 				// world are present.
 				world.func_72921_c(x, y, z, l, 2);

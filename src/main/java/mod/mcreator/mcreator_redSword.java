@@ -43,8 +43,8 @@ public class mcreator_redSword {
 
 	static class ItemredSword extends Item {
 		public ItemredSword(int id) {
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (1);
+			func_77656_e(0);
+			field_77777_bU = 1;
 			func_77655_b("RedSword");
 			func_111206_d("Red Sword");
 			func_77637_a(mcreator_ninjaGoTab.tab);

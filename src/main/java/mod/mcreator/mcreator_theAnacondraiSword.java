@@ -43,8 +43,8 @@ public class mcreator_theAnacondraiSword {
 
 	static class ItemtheAnacondraiSword extends Item {
 		public ItemtheAnacondraiSword(int id) {
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (1);
+			func_77656_e(0);
+			field_77777_bU = 1;
 			func_77655_b("TheAnacondraiSword");
 			func_111206_d("The Anacondrai Sword");
 			func_77637_a(mcreator_ninjaGoTab.tab);

@@ -105,31 +105,31 @@ public class mcreator_anacondraiBlock {
 
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// Returns 1 only while red is true; red starts false.
-			return this.red ? 1 : 0;
+			// Returns 1 only while givesRedstonePower is true; it starts false.
+			return this.givesRedstonePower ? 1 : 0;
 		}
 
-		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null, topIcon = null, side1Icon = null, side2Icon = null, side3Icon = null, side4Icon = null;
+		boolean givesRedstonePower = false;
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			// Index 4 returns st4 and 5 returns st3, and any other index falls back to gor. All
+			// Index 4 returns side4Icon and 5 returns side3Icon, and any other index falls back to bottomIcon. All
 			// six load the same texture, so the order has no visible effect.
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return side1Icon;
 			if (i == 3)
-				return st2;
+				return side2Icon;
 			if (i == 4)
-				return st4;
+				return side4Icon;
 			if (i == 5)
-				return st3;
-			return gor;
+				return side3Icon;
+			return bottomIcon;
 		}
 
 		@Override
@@ -137,12 +137,12 @@ public class mcreator_anacondraiBlock {
 		public void func_149651_a(IIconRegister reg) {
 
 			// All six fields get one texture name, so every face looks alike.
-			this.gor = reg.func_94245_a("Anacondrai Block");
-			this.dol = reg.func_94245_a("Anacondrai Block");
-			this.st1 = reg.func_94245_a("Anacondrai Block");
-			this.st2 = reg.func_94245_a("Anacondrai Block");
-			this.st3 = reg.func_94245_a("Anacondrai Block");
-			this.st4 = reg.func_94245_a("Anacondrai Block");
+			this.bottomIcon = reg.func_94245_a("Anacondrai Block");
+			this.topIcon = reg.func_94245_a("Anacondrai Block");
+			this.side1Icon = reg.func_94245_a("Anacondrai Block");
+			this.side2Icon = reg.func_94245_a("Anacondrai Block");
+			this.side3Icon = reg.func_94245_a("Anacondrai Block");
+			this.side4Icon = reg.func_94245_a("Anacondrai Block");
 		}
 
 		

@@ -108,28 +108,28 @@ public class mcreator_blueOre {
 
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return this.red ? 1 : 0;
+			return this.givesRedstonePower ? 1 : 0;
 		}
 
-		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null, topIcon = null, side1Icon = null, side2Icon = null, side3Icon = null, side4Icon = null;
+		boolean givesRedstonePower = false;
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return side1Icon;
 			if (i == 3)
-				return st2;
+				return side2Icon;
 			if (i == 4)
-				return st4;
+				return side4Icon;
 			if (i == 5)
-				return st3;
-			return gor;
+				return side3Icon;
+			return bottomIcon;
 		}
 
 		@Override
@@ -137,12 +137,12 @@ public class mcreator_blueOre {
 		public void func_149651_a(IIconRegister reg) {
 
 			// The texture name matches the second string in the builder chain, "Blue Ore Gem".
-			this.gor = reg.func_94245_a("Blue Ore Gem");
-			this.dol = reg.func_94245_a("Blue Ore Gem");
-			this.st1 = reg.func_94245_a("Blue Ore Gem");
-			this.st2 = reg.func_94245_a("Blue Ore Gem");
-			this.st3 = reg.func_94245_a("Blue Ore Gem");
-			this.st4 = reg.func_94245_a("Blue Ore Gem");
+			this.bottomIcon = reg.func_94245_a("Blue Ore Gem");
+			this.topIcon = reg.func_94245_a("Blue Ore Gem");
+			this.side1Icon = reg.func_94245_a("Blue Ore Gem");
+			this.side2Icon = reg.func_94245_a("Blue Ore Gem");
+			this.side3Icon = reg.func_94245_a("Blue Ore Gem");
+			this.side4Icon = reg.func_94245_a("Blue Ore Gem");
 		}
 
 		

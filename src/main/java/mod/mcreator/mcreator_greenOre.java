@@ -82,13 +82,13 @@ public class mcreator_greenOre {
 		int value5 = (int) (0);
 		int value6 = (int) (0);
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon side1Icon = null;
+		IIcon side2Icon = null;
+		IIcon side3Icon = null;
+		IIcon side4Icon = null;
+		boolean givesRedstonePower = false;
 
 		protected BlockGreenOre() {
 			super(Material.field_151578_c);
@@ -120,8 +120,8 @@ public class mcreator_greenOre {
 
 		@Override
 		public int func_149748_c(IBlockAccess access, int i, int j, int k, int l) {
-			// red starts false and nothing in this class changes it, so this yields 0.
-			return red ? 1 : 0;
+			// givesRedstonePower starts false and nothing in this class changes it, so this yields 0.
+			return givesRedstonePower ? 1 : 0;
 		}
 
 		@Override
@@ -137,38 +137,38 @@ public class mcreator_greenOre {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int i, int meta) {
-			// Faces 4 and 5 map to st4 and st3, in swapped order. Any other i falls back to gor.
+			// Faces 4 and 5 map to side4Icon and side3Icon, in swapped order. Any other i falls back to bottomIcon.
 			if (i == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (i == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (i == 2) {
-				return st1;
+				return side1Icon;
 			}
 			if (i == 3) {
-				return st2;
+				return side2Icon;
 			}
 			if (i == 4) {
-				return st4;
+				return side4Icon;
 			}
 			if (i == 5) {
-				return st3;
+				return side3Icon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister ir) {
 			// All six icons load the same name, so the swap above does not show.
-			gor = ir.func_94245_a("Green Gem Ore");
-			dol = ir.func_94245_a("Green Gem Ore");
-			st1 = ir.func_94245_a("Green Gem Ore");
-			st2 = ir.func_94245_a("Green Gem Ore");
-			st3 = ir.func_94245_a("Green Gem Ore");
-			st4 = ir.func_94245_a("Green Gem Ore");
+			bottomIcon = ir.func_94245_a("Green Gem Ore");
+			topIcon = ir.func_94245_a("Green Gem Ore");
+			side1Icon = ir.func_94245_a("Green Gem Ore");
+			side2Icon = ir.func_94245_a("Green Gem Ore");
+			side3Icon = ir.func_94245_a("Green Gem Ore");
+			side4Icon = ir.func_94245_a("Green Gem Ore");
 		}
 
 		/**

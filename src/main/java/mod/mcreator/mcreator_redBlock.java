@@ -97,13 +97,13 @@ public class mcreator_redBlock {
 		int value5 = (int) (0);
 		int value6 = (int) (0);
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon side1Icon = null;
+		IIcon side2Icon = null;
+		IIcon side3Icon = null;
+		IIcon side4Icon = null;
+		boolean givesRedstonePower = false;
 
 		protected BlockRedBlock() {
 			super(Material.field_151573_f);
@@ -136,8 +136,8 @@ public class mcreator_redBlock {
 
 		@Override
 		public int func_149748_c(IBlockAccess access, int i, int j, int k, int l) {
-			// red starts false and nothing in this class changes it, so this yields 0.
-			return red ? 1 : 0;
+			// givesRedstonePower starts false and nothing in this class changes it, so this yields 0.
+			return givesRedstonePower ? 1 : 0;
 		}
 
 		@Override
@@ -153,27 +153,27 @@ public class mcreator_redBlock {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int i, int meta) {
-			// Faces 4 and 5 map to st4 and st3, in swapped order. Any i outside 0 to 5 falls back
-			// to gor.
+			// Faces 4 and 5 map to side4Icon and side3Icon, in swapped order. Any i outside 0 to 5 falls back
+			// to bottomIcon.
 			if (i == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (i == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (i == 2) {
-				return st1;
+				return side1Icon;
 			}
 			if (i == 3) {
-				return st2;
+				return side2Icon;
 			}
 			if (i == 4) {
-				return st4;
+				return side4Icon;
 			}
 			if (i == 5) {
-				return st3;
+				return side3Icon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -181,12 +181,12 @@ public class mcreator_redBlock {
 		public void func_149651_a(IIconRegister ir) {
 			// All six icons load the same name, so the face mapping has no visible effect until
 			// these names differ.
-			gor = ir.func_94245_a("Red Block");
-			dol = ir.func_94245_a("Red Block");
-			st1 = ir.func_94245_a("Red Block");
-			st2 = ir.func_94245_a("Red Block");
-			st3 = ir.func_94245_a("Red Block");
-			st4 = ir.func_94245_a("Red Block");
+			bottomIcon = ir.func_94245_a("Red Block");
+			topIcon = ir.func_94245_a("Red Block");
+			side1Icon = ir.func_94245_a("Red Block");
+			side2Icon = ir.func_94245_a("Red Block");
+			side3Icon = ir.func_94245_a("Red Block");
+			side4Icon = ir.func_94245_a("Red Block");
 		}
 	}
 }

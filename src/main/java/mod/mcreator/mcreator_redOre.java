@@ -87,7 +87,7 @@ public class mcreator_redOre {
 		IIcon side2Icon = null;
 		IIcon side3Icon = null;
 		IIcon side4Icon = null;
-		boolean red = false;
+		boolean givesRedstonePower = false;
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
@@ -108,7 +108,7 @@ public class mcreator_redOre {
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
 				int side) {
-			return (this.red) ? 1 : 0;
+			return this.givesRedstonePower ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

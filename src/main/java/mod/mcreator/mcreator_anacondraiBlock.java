@@ -86,25 +86,25 @@ public class mcreator_anacondraiBlock {
 		}
 
 		@Override
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// facing of the player who placed it, stored as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				// & 3 keeps le within 0..3 whatever the helper returns, including negatives: -1 &
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				// & 3 keeps facing within 0..3 whatever the helper returns, including negatives: -1 &
 				// 3 is 3, and 5 & 3 is 1.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This runs on every call, even when no player placed the block. The value passed is
 			// func_149738_a's constant 10.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// Returns 1 only while givesRedstonePower is true; it starts false.
 			return this.givesRedstonePower ? 1 : 0;
 		}
@@ -114,35 +114,35 @@ public class mcreator_anacondraiBlock {
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2) {
-			// Index 4 returns side4Icon and 5 returns side3Icon, and any other index falls back to bottomIcon. All
-			// six load the same texture, so the order has no visible effect.
-			if (i == 0)
+		public IIcon func_149691_a(int side, int meta) {
+			// Index 4 returns side4Icon and 5 returns side3Icon, and any other index falls back to
+			// bottomIcon. All six load the same texture, so the order has no visible effect.
+			if (side == 0)
 				return bottomIcon;
-			if (i == 1)
+			if (side == 1)
 				return topIcon;
-			if (i == 2)
+			if (side == 2)
 				return side1Icon;
-			if (i == 3)
+			if (side == 3)
 				return side2Icon;
-			if (i == 4)
+			if (side == 4)
 				return side4Icon;
-			if (i == 5)
+			if (side == 5)
 				return side3Icon;
 			return bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister reg) {
+		public void func_149651_a(IIconRegister iconRegister) {
 
 			// All six fields get one texture name, so every face looks alike.
-			this.bottomIcon = reg.func_94245_a("Anacondrai Block");
-			this.topIcon = reg.func_94245_a("Anacondrai Block");
-			this.side1Icon = reg.func_94245_a("Anacondrai Block");
-			this.side2Icon = reg.func_94245_a("Anacondrai Block");
-			this.side3Icon = reg.func_94245_a("Anacondrai Block");
-			this.side4Icon = reg.func_94245_a("Anacondrai Block");
+			this.bottomIcon = iconRegister.func_94245_a("Anacondrai Block");
+			this.topIcon = iconRegister.func_94245_a("Anacondrai Block");
+			this.side1Icon = iconRegister.func_94245_a("Anacondrai Block");
+			this.side2Icon = iconRegister.func_94245_a("Anacondrai Block");
+			this.side3Icon = iconRegister.func_94245_a("Anacondrai Block");
+			this.side4Icon = iconRegister.func_94245_a("Anacondrai Block");
 		}
 
 		
@@ -156,7 +156,7 @@ public class mcreator_anacondraiBlock {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

@@ -86,23 +86,23 @@ public class mcreator_blueBlock {
 		}
 
 		@Override
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// facing of the player who placed it, stored as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Always called, even with no placing player; the constant 10 from func_149738_a is
 			// passed in.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// Returns 1 only while givesRedstonePower is true; it starts false.
 			return this.givesRedstonePower ? 1 : 0;
 		}
@@ -112,34 +112,34 @@ public class mcreator_blueBlock {
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2) {
-			// Indices 4 and 5 map to side4Icon and side3Icon, and out-of-range indices fall back to bottomIcon. Since
-			// every icon holds "Blue Block", all faces look the same.
-			if (i == 0)
+		public IIcon func_149691_a(int side, int meta) {
+			// Indices 4 and 5 map to side4Icon and side3Icon, and out-of-range indices fall back to
+			// bottomIcon. Since every icon holds "Blue Block", all faces look the same.
+			if (side == 0)
 				return bottomIcon;
-			if (i == 1)
+			if (side == 1)
 				return topIcon;
-			if (i == 2)
+			if (side == 2)
 				return side1Icon;
-			if (i == 3)
+			if (side == 3)
 				return side2Icon;
-			if (i == 4)
+			if (side == 4)
 				return side4Icon;
-			if (i == 5)
+			if (side == 5)
 				return side3Icon;
 			return bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister reg) {
+		public void func_149651_a(IIconRegister iconRegister) {
 
-			this.bottomIcon = reg.func_94245_a("Blue Block");
-			this.topIcon = reg.func_94245_a("Blue Block");
-			this.side1Icon = reg.func_94245_a("Blue Block");
-			this.side2Icon = reg.func_94245_a("Blue Block");
-			this.side3Icon = reg.func_94245_a("Blue Block");
-			this.side4Icon = reg.func_94245_a("Blue Block");
+			this.bottomIcon = iconRegister.func_94245_a("Blue Block");
+			this.topIcon = iconRegister.func_94245_a("Blue Block");
+			this.side1Icon = iconRegister.func_94245_a("Blue Block");
+			this.side2Icon = iconRegister.func_94245_a("Blue Block");
+			this.side3Icon = iconRegister.func_94245_a("Blue Block");
+			this.side4Icon = iconRegister.func_94245_a("Blue Block");
 		}
 
 		
@@ -153,7 +153,7 @@ public class mcreator_blueBlock {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

@@ -72,10 +72,10 @@ public class mcreator_greenBlock {
 								(int) (1)) });
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	/**
@@ -122,23 +122,23 @@ public class mcreator_greenBlock {
 		}
 
 		@Override
-		public void func_149689_a(World c, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
-				if (c != null) {
+				if (world != null) {
 					// Scales by 4/360, rounds to nearest and masks with & 3, so the result is
 					// always 0 to 3. For example, 90 gives floor(1.5) = 1, while -90 gives
 					// floor(-0.5) = -1, and -1 & 3 = 3.
-					int le = MathHelper
+					int facing = MathHelper
 							.func_76128_c(entity.field_70177_z * 4F / 360 + 0.5D) & 3;
-					c.func_72921_c(x, y, z, le, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 		}
 
 		@Override
-		public void func_149726_b(World c, int x, int y, int z) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Passes on the same 10 that func_149738_a returns.
-			c.func_147464_a(x, y, z, this, func_149738_a(c));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override
@@ -147,7 +147,7 @@ public class mcreator_greenBlock {
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess access, int i, int j, int k, int l) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// givesRedstonePower starts false and nothing in this class changes it, so this yields 0.
 			return givesRedstonePower ? 1 : 0;
 		}
@@ -164,25 +164,25 @@ public class mcreator_greenBlock {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public IIcon func_149691_a(int i, int meta) {
-			// Faces 4 and 5 map to side4Icon and side3Icon, in swapped order. Any i outside 0 to 5 falls back
-			// to bottomIcon.
-			if (i == 0) {
+		public IIcon func_149691_a(int side, int meta) {
+			// Faces 4 and 5 map to side4Icon and side3Icon, in swapped order. Any side outside 0 to 5
+			// falls back to bottomIcon.
+			if (side == 0) {
 				return bottomIcon;
 			}
-			if (i == 1) {
+			if (side == 1) {
 				return topIcon;
 			}
-			if (i == 2) {
+			if (side == 2) {
 				return side1Icon;
 			}
-			if (i == 3) {
+			if (side == 3) {
 				return side2Icon;
 			}
-			if (i == 4) {
+			if (side == 4) {
 				return side4Icon;
 			}
-			if (i == 5) {
+			if (side == 5) {
 				return side3Icon;
 			}
 			return bottomIcon;
@@ -190,15 +190,15 @@ public class mcreator_greenBlock {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public void func_149651_a(IIconRegister ir) {
+		public void func_149651_a(IIconRegister iconRegister) {
 			// All six icons load the same name, so the face mapping has no visible effect until
 			// these names differ.
-			bottomIcon = ir.func_94245_a("Green Block");
-			topIcon = ir.func_94245_a("Green Block");
-			side1Icon = ir.func_94245_a("Green Block");
-			side2Icon = ir.func_94245_a("Green Block");
-			side3Icon = ir.func_94245_a("Green Block");
-			side4Icon = ir.func_94245_a("Green Block");
+			bottomIcon = iconRegister.func_94245_a("Green Block");
+			topIcon = iconRegister.func_94245_a("Green Block");
+			side1Icon = iconRegister.func_94245_a("Green Block");
+			side2Icon = iconRegister.func_94245_a("Green Block");
+			side3Icon = iconRegister.func_94245_a("Green Block");
+			side4Icon = iconRegister.func_94245_a("Green Block");
 		}
 	}
 }

@@ -39,20 +39,20 @@ public class mcreator_greenOre {
 	public void load() {
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// Twenty tries per call, each one placing a vein of size 20.
 		for (int k = 0; k < 20; k++) {
-			// Offsets of 0 to 15 keep each vein start within 16 blocks of i and j.
-			int i2 = i + random.nextInt(16);
+			// Offsets of 0 to 15 keep each vein start within 16 blocks of chunkX and chunkZ.
+			int randPosX = chunkX + random.nextInt(16);
 			// nextInt(218) gives 0 to 217, so the heights run from 38 to 255.
-			int k2 = random.nextInt(218) + 38;
-			int j2 = j + random.nextInt(16);
+			int randPosY = random.nextInt(218) + 38;
+			int randPosZ = chunkZ + random.nextInt(16);
 			(new WorldGenMinable(block, 20))
-					.func_76484_a(world, random, i2, k2, j2);
+					.func_76484_a(world, random, randPosX, randPosY, randPosZ);
 		}
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	/**
@@ -95,22 +95,22 @@ public class mcreator_greenOre {
 		}
 
 		@Override
-		public void func_149689_a(World c, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
-				if (c != null) {
+				if (world != null) {
 					// Scales by 4/360, rounds to nearest and masks with & 3, so the result stays
 					// in 0 to 3. For example, -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-					int le = MathHelper
+					int facing = MathHelper
 							.func_76128_c(entity.field_70177_z * 4F / 360 + 0.5D) & 3;
-					c.func_72921_c(x, y, z, le, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 		}
 
 		@Override
-		public void func_149726_b(World c, int x, int y, int z) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Passes on the same 10 that func_149738_a returns.
-			c.func_147464_a(x, y, z, this, func_149738_a(c));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override
@@ -119,7 +119,7 @@ public class mcreator_greenOre {
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess access, int i, int j, int k, int l) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// givesRedstonePower starts false and nothing in this class changes it, so this yields 0.
 			return givesRedstonePower ? 1 : 0;
 		}
@@ -136,24 +136,25 @@ public class mcreator_greenOre {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public IIcon func_149691_a(int i, int meta) {
-			// Faces 4 and 5 map to side4Icon and side3Icon, in swapped order. Any other i falls back to bottomIcon.
-			if (i == 0) {
+		public IIcon func_149691_a(int side, int meta) {
+			// Faces 4 and 5 map to side4Icon and side3Icon, in swapped order. Any other side falls
+			// back to bottomIcon.
+			if (side == 0) {
 				return bottomIcon;
 			}
-			if (i == 1) {
+			if (side == 1) {
 				return topIcon;
 			}
-			if (i == 2) {
+			if (side == 2) {
 				return side1Icon;
 			}
-			if (i == 3) {
+			if (side == 3) {
 				return side2Icon;
 			}
-			if (i == 4) {
+			if (side == 4) {
 				return side4Icon;
 			}
-			if (i == 5) {
+			if (side == 5) {
 				return side3Icon;
 			}
 			return bottomIcon;
@@ -161,14 +162,14 @@ public class mcreator_greenOre {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public void func_149651_a(IIconRegister ir) {
+		public void func_149651_a(IIconRegister iconRegister) {
 			// All six icons load the same name, so the swap above does not show.
-			bottomIcon = ir.func_94245_a("Green Gem Ore");
-			topIcon = ir.func_94245_a("Green Gem Ore");
-			side1Icon = ir.func_94245_a("Green Gem Ore");
-			side2Icon = ir.func_94245_a("Green Gem Ore");
-			side3Icon = ir.func_94245_a("Green Gem Ore");
-			side4Icon = ir.func_94245_a("Green Gem Ore");
+			bottomIcon = iconRegister.func_94245_a("Green Gem Ore");
+			topIcon = iconRegister.func_94245_a("Green Gem Ore");
+			side1Icon = iconRegister.func_94245_a("Green Gem Ore");
+			side2Icon = iconRegister.func_94245_a("Green Gem Ore");
+			side3Icon = iconRegister.func_94245_a("Green Gem Ore");
+			side4Icon = iconRegister.func_94245_a("Green Gem Ore");
 		}
 
 		/**

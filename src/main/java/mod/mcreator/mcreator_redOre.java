@@ -92,12 +92,12 @@ public class mcreator_redOre {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// facing of the player who placed it, as a quarter-turn index 0..3
-				int l = MathHelper
+				int facing = MathHelper
 						.func_76128_c(entity.field_70177_z
 								* 4F / 360F + 0.5D) & 3;
 				// The facing is stored as metadata 0..3, and only when both the player and the
 				// world are present.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
